@@ -268,7 +268,7 @@ public class ContentActivity extends AppCompatActivity {
      * may start an interstitial load.
      */
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -298,7 +298,7 @@ public class ContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_content);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        final AdRequest bannerAdRequest = new AdRequest.Builder().a();
+        final AdRequest bannerAdRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerAdRequest);
         adView.setAdListener(new AdListener() {
             @Override
@@ -333,7 +333,7 @@ public class ContentActivity extends AppCompatActivity {
         // block below can call loadAd, or a load could complete with no listener attached.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
-        adRequest = new AdRequest.Builder().a();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void a() {
@@ -378,10 +378,10 @@ public class ContentActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         this.setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // subjectName is null when its extra was absent and is passed on unchanged.
-        g().a(subjectName);
+        getSupportActionBar().setTitle(subjectName);
         gridView = (GridView) findViewById(R.id.grid_view);
         // Icons and titles are parallel arrays of nine entries, one per case in the click switch.
         gridView.setAdapter(new ContentGridAdapter(this, contentIcons, contentTitles));

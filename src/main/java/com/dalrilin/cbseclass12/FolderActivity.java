@@ -1120,7 +1120,6 @@ public class FolderActivity extends AppCompatActivity {
             firmCompetitionTitles,
             nationalIncomeTitles,
             moneyBankingTitles,
-            moneyBankingTitles,
             incomeDeterminationTitles,
             governmentBudgetTitles
     };
@@ -1289,7 +1288,7 @@ public class FolderActivity extends AppCompatActivity {
         //Google analytics
         Tracker mTracker = ((AppController) getApplication()).getDefaultTracker();
         mTracker.a("screen name:" + "FolderActivity");
-        mTracker.a(new com.google.android.gms.analytics.e.c().a());
+        mTracker.a(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().a());
 
         // This event is logged on every onCreate, including each recreation of the activity.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -1304,8 +1303,8 @@ public class FolderActivity extends AppCompatActivity {
         //toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         title = getIntent().getStringExtra("title");
         // A missing extra defaults to 0, which selects the subject 0 branches.
         subjectPosition = getIntent().getIntExtra("subject_position", 0);
@@ -1317,7 +1316,7 @@ public class FolderActivity extends AppCompatActivity {
         fileNames = getIntent().getStringArrayExtra("filesnamelist");
         // Without a "title" extra the toolbar keeps its default title.
         if (title != null) {
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }
 
         // Each row is inflated from list_folder, and its string goes into the filetitle TextView

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.t;
+import com.squareup.picasso.Picasso;
 import com.dalrilin.cbseclass12commerce.R;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class VideoListAdapter extends BaseAdapter {
 		holder.thumbnail = (ImageView) rowView.findViewById(R.id.imageView1);
 		holder.title.setText(titles.get(position));
 		// Load the thumbnail image from its URL into the row's image view
-		t.a(context).a(imageUrls.get(position)).a(holder.thumbnail);
+		Picasso.with(context).load(imageUrls.get(position)).into(holder.thumbnail);
 		return rowView;
 	}
 
