@@ -100,9 +100,6 @@ public class VideoListActivity extends AppCompatActivity {
                     search(title);
                 } catch (Exception e) {
                     Log.w("VideoListActivity", "video search failed", e);
-                    videoIds.clear();
-                    videoTitles.clear();
-                    thumbnailUrls.clear();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

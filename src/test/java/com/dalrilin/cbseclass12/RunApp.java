@@ -35,11 +35,7 @@ public class RunApp {
             System.out.println("   shows " + shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
             return;
         }
-        AdapterView<?> list = Screens.list(screen);
-        for (int i = 0; i < 100 && list.getAdapter() == null && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdapterView<?> list = Screens.await(Screens.list(screen));
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("   message: " + ShadowToast.getTextOfLatestToast());
         }

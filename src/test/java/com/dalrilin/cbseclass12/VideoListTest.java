@@ -3,15 +3,11 @@ package com.dalrilin.cbseclass12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-
-import com.dalrilin.cbseclass12commerce.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,11 +51,7 @@ public class VideoListTest {
     private VideoListActivity admissionVideos() throws InterruptedException {
         FolderActivity chapters = Screens.tap(Screens.subject(0), 8, FolderActivity.class);
         VideoListActivity videos = Screens.tap(chapters, 3, VideoListActivity.class);
-        ListView list = (ListView) videos.findViewById(R.id.listview);
-        for (int i = 0; i < 100 && list.getAdapter() == null && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.await(Screens.list(videos));
         return videos;
     }
 
