@@ -3,11 +3,17 @@ package com.dalrilin.cbseclass12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import com.dalrilin.cbseclass12commerce.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import youtube.VideoSearchServer;
@@ -63,10 +70,22 @@ public class VideoListTest {
         assertEquals(2, adapter.getCount());
         assertEquals("Admission of a Partner: goodwill", adapter.getItem(0));
         assertEquals("Partner admission basics", adapter.getItem(1));
+        ListView list = (ListView) Screens.list(videos);
+        for (int row = 0; row < 2; row++) {
+            for (int i = 0; i < 100 && thumbnail(list, row).getDrawable() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertEquals(120, ((BitmapDrawable) thumbnail(list, row).getDrawable()).getBitmap().getWidth());
+        }
 
         Intent play = Screens.tap(videos, 0);
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("https://www.youtube.com/watch?v=vid3", play.getDataString());
+    }
+
+    private static ImageView thumbnail(ListView list, int row) {
+        return (ImageView) list.getChildAt(row).findViewById(R.id.imageView1);
     }
 
     @Test
