@@ -66,11 +66,11 @@ public class VideoListTest {
     public void chapterListsItsVideosAndATapPlaysOne() throws Exception {
         VideoListActivity videos = admissionVideos();
         assertEquals("CH-04\tAdmission of a Partner", Screens.title(videos));
-        ListAdapter adapter = ((ListView) Screens.list(videos)).getAdapter();
+        ListView list = (ListView) Screens.list(videos);
+        ListAdapter adapter = list.getAdapter();
         assertEquals(2, adapter.getCount());
         assertEquals("Admission of a Partner: goodwill", adapter.getItem(0));
         assertEquals("Partner admission basics", adapter.getItem(1));
-        ListView list = (ListView) Screens.list(videos);
         for (int row = 0; row < 2; row++) {
             for (int i = 0; i < 100 && thumbnail(list, row).getDrawable() == null; i++) {
                 Thread.sleep(50);
