@@ -556,9 +556,7 @@ public class FolderActivity extends AppCompatActivity {
     String[] questionTypesFullRangeB = {
             "1 Mark",
             "3-4 Marks",
-            "6 Marks",
-            "Numerical Questions",
-            "Higher Order Thinking Skill"
+            "6 Marks"
     };
 
     String[] questionTypesHotsB = {

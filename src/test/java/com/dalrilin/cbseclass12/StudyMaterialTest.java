@@ -83,6 +83,11 @@ public class StudyMaterialTest {
         assertArrayEquals(new String[]{"Macro 04 Income Determination"}, income.fileNames);
         assertArrayEquals(solutions.economicsUrls7, income.fileUrls);
 
+        FolderActivity questions = Screens.tap(Screens.subject(2), 5, FolderActivity.class);
+        FileActivity chapter7 = Screens.tap(questions, 6, FileActivity.class);
+        int last = Screens.list(chapter7).getCount() - 1;
+        assertEquals(questions.paperUrls7[last], shownUrl(Screens.tap(chapter7, last, OpenFile.class)));
+
         FolderActivity videos = Screens.tap(Screens.subject(0), 8, FolderActivity.class);
         Intent intent = Screens.tap(videos, 3);
         assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
