@@ -251,13 +251,13 @@ public class ContentActivity extends AppCompatActivity {
     public String[][] valueBasedUrlSets = {accountsValueBasedUrl, businessValueBasedUrl, economicsValueBasedUrl};
 
     /**
-     * This shows the interstitial only when a() returns true. It is called from the a() callback
-     * of the listener attached in onCreate.
+     * This shows the interstitial only when isLoaded() returns true. It is called from the
+     * onAdLoaded() callback of the listener attached in onCreate.
      */
     private void showFullScreenAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2","here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
 
 
@@ -276,8 +276,8 @@ public class ContentActivity extends AppCompatActivity {
     /**
      * This shares the static AdCounter with onCreate, so opening this screen and leaving it both
      * advance the same count. From 1 the count runs 2, 3, then the next event resets it to 1 and
-     * starts a load. The ad is shown later, from the interstitial listener's a() callback, not
-     * here.
+     * starts a load. The ad is shown later, from the interstitial listener's onAdLoaded()
+     * callback, not here.
      */
     @Override
     public void onBackPressed() {
@@ -302,7 +302,7 @@ public class ContentActivity extends AppCompatActivity {
         adView.loadAd(bannerAdRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
@@ -314,17 +314,17 @@ public class ContentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
 
             }
         });
@@ -336,7 +336,7 @@ public class ContentActivity extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1","add");
                 showFullScreenAd();
             }
@@ -365,8 +365,8 @@ public class ContentActivity extends AppCompatActivity {
         // The cast requires the application class to be AppController; any other application class
         // throws ClassCastException here.
         Tracker tracker = ((AppController) getApplication()).getDefaultTracker();
-        tracker.a("screen name:" + "Content List");
-        tracker.a(new HitBuilders.ScreenViewBuilder().a());
+        tracker.setScreenName("screen name:" + "Content List");
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         // This event is logged on every onCreate, including when the activity is recreated.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dalrilin.cbseclass12commerce.R;
@@ -1183,11 +1184,11 @@ public class FolderActivity extends AppCompatActivity {
     //End of Economics
 
     private void showInterstitialAd() {
-        // The interstitial is shown only when interstitialAd.a() returns true. Otherwise the call
-        // does nothing, and nothing here tries again.
-        if (interstitialAd.a()) {
+        // The interstitial is shown only when interstitialAd.isLoaded() returns true. Otherwise the
+        // call does nothing, and nothing here tries again.
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
 
@@ -1233,7 +1234,7 @@ public class FolderActivity extends AppCompatActivity {
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -1243,15 +1244,15 @@ public class FolderActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
             }
         });
 
@@ -1268,7 +1269,7 @@ public class FolderActivity extends AppCompatActivity {
         // showInterstitialAd is in place when a load started here completes.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 showInterstitialAd();
             }
@@ -1285,8 +1286,8 @@ public class FolderActivity extends AppCompatActivity {
         //End of Ads
         //Google analytics
         Tracker mTracker = ((AppController) getApplication()).getDefaultTracker();
-        mTracker.a("screen name:" + "FolderActivity");
-        mTracker.a(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().a());
+        mTracker.setScreenName("screen name:" + "FolderActivity");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         // This event is logged on every onCreate, including each recreation of the activity.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);

@@ -1,18 +1,17 @@
-// Stand-in for Google Mobile Ads' AdListener (not served here), under the names the app calls:
-// a() is the loaded callback; b(), c(), d() and onAdFailedToLoad(int) are the others.
+// Stand-in for Google Mobile Ads' AdListener (not served here), with the callbacks the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
-    public void d() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (not served here): a load reports loaded to the
-// listener on the main thread, a() then says loaded and b() "shows" it by logging; nothing is
-// fetched or sent.
+// listener on the main thread, isLoaded() then says loaded and show() "shows" it by logging;
+// nothing is fetched or sent.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,19 +31,19 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (listener != null) {
-                    listener.a();
+                    listener.onAdLoaded();
                 }
             }
         });
     }
 
     /** Whether a load has completed and the ad is not shown yet. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad once. */
-    public void b() {
+    public void show() {
         if (loaded) {
             loaded = false;
             Log.i("InterstitialAd", "shown " + adUnitId);

@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics' HitBuilders (not served here): a() builds a screen view hit.
+// Stand-in for Google Analytics' HitBuilders (not served here): build() makes a screen view hit.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public class HitBuilders {
 
     public static class ScreenViewBuilder {
-        public Map<String, String> a() {
+        public Map<String, String> build() {
             Map<String, String> hit = new HashMap<String, String>();
             hit.put("&t", "screenview");
             return hit;

@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics' Tracker (not served here): a(String) sets the screen name and
-// a(Map) logs a hit for it; nothing is sent.
+// Stand-in for Google Analytics' Tracker (not served here): setScreenName sets the screen name and
+// send logs a hit for it; nothing is sent.
 package com.google.android.gms.analytics;
 
 import android.util.Log;
@@ -9,11 +9,11 @@ import java.util.Map;
 public class Tracker {
     private String screenName;
 
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Log.i("Tracker", screenName + " " + hit);
     }
 }
