@@ -53,36 +53,34 @@ public class ContentActivity extends AppCompatActivity {
     public String[] sampleUrls2 = {"https://drive.google.com/open?id=166xzdLZNmp6tUIxbGHRrF7y6Nqji6G-R", "https://drive.google.com/open?id=17emaTLWraPCHGaspBJJ1gulnt5rAy9Rf", "https://drive.google.com/open?id=1xqfiRzT9pyA7UW_3up5aVogZ3f0mXSof", "https://drive.google.com/open?id=1osjUM553VwMt5zDYaCcvxvF7VmVcGX-S"};
     public String[] sampleUrls3 = {"https://drive.google.com/open?id=1M3HMntNF4cveUAk95uUUG5LIWiuYSHhZ", "https://drive.google.com/open?id=1kMvboxzVXgc-MG-QMuxGqvmTX9J2XUP1", "https://drive.google.com/open?id=162wZIdIAzArPbMr0CqnK0ws3jb7AxkAw", "https://drive.google.com/open?id=1lObHadCLag9ZJoTRL5UN10_QXTDFQbSp"};
     public String[][] sampleUrlSets = {sampleUrls1, sampleUrls2, sampleUrls3};
-    public String[] pastPaperNames2015 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
+    public String[] pastPaperNames1 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
             "CBSE 2017 Question Paper with Solution", "CBSE 2018 Question Paper with Solution"};
-    public String[] pastPaperNames2016 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
+    public String[] pastPaperNames2 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
             "CBSE 2017 Question Paper with Solution", "CBSE 2018 Question Paper with Solution"};
-    public String[] pastPaperNames2017 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
+    public String[] pastPaperNames3 = {"CBSE 2015 Question Paper with Solution", "CBSE 2016 Question Paper with Solution",
             "CBSE 2017 Question Paper with Solution", "CBSE 2018 Question Paper with Solution"};
     /**
-     * Rows are indexed by subject, not by year, and all three hold the same four titles.
+     * Rows are indexed by subject, and all three hold the same four titles.
      */
-    public String[][] pastPaperNameSets = {pastPaperNames2015, pastPaperNames2016, pastPaperNames2017};
-    public String[] solutionUrls1 = {"https://drive.google.com/open?id=18NTnlA-ZjDoAxC63GEgmILRJkPV1bvR1", "https://drive.google.com/open?id=1PxdEkUH5czwnQkavdTWcsn_fTj8INPOd",
+    public String[][] pastPaperNameSets = {pastPaperNames1, pastPaperNames2, pastPaperNames3};
+    public String[] pastPaperUrls1 = {"https://drive.google.com/open?id=18NTnlA-ZjDoAxC63GEgmILRJkPV1bvR1", "https://drive.google.com/open?id=1PxdEkUH5czwnQkavdTWcsn_fTj8INPOd",
             "https://drive.google.com/open?id=18Pfr2VPwCSCm7sbLW6x3CXxbmzafrKsV", "https://drive.google.com/open?id=1qbOH0b6kkKV96WjKIkbEDiuiRFLY_aMS"};
-    public String[] solutionUrls2 = {"https://drive.google.com/open?id=1JFQowi-o3olXXRM6YokQgme7Ho0avf7m", "https://drive.google.com/open?id=1iFYH0vVgYVNwr6zWDxHabRwupVFy3g6b",
+    public String[] solutionUrls1 = {"https://drive.google.com/open?id=1JFQowi-o3olXXRM6YokQgme7Ho0avf7m", "https://drive.google.com/open?id=1iFYH0vVgYVNwr6zWDxHabRwupVFy3g6b",
             "https://drive.google.com/open?id=14UxipiLZL7wRnxREAu3O67Eyir9te9E4", "https://drive.google.com/open?id=1btSZD1x_nZ8U0Brhyi-iE8upI96mRdOJ"};
-    public String[] solutionUrls3 = {"https://drive.google.com/open?id=1BODb-UFD3u4KZzQ13uo5ZuX63WuY6lts", "https://drive.google.com/open?id=1a_-eMXrXY4Hl5mZP3KHsuaSFns5_CCcf",
+    public String[] pastPaperUrls2 = {"https://drive.google.com/open?id=1BODb-UFD3u4KZzQ13uo5ZuX63WuY6lts", "https://drive.google.com/open?id=1a_-eMXrXY4Hl5mZP3KHsuaSFns5_CCcf",
             "https://drive.google.com/open?id=1kLkiGSGw8I1vzIG5_Lzd8_bnx_DiLLXR", "https://drive.google.com/open?id=1iaVwAXXKUPLUh5Gr2jgNIJtI0fJrLxiA"};
-    public String[] solutionUrls4 = {"https://drive.google.com/open?id=1Dzk3cPXasNg5wlTTAhT-_Ox4hhNnfDNz", "https://drive.google.com/open?id=1Ee3PNjXk3XLpP7z6DRDlQbOWFV8j1KIv",
+    public String[] solutionUrls2 = {"https://drive.google.com/open?id=1Dzk3cPXasNg5wlTTAhT-_Ox4hhNnfDNz", "https://drive.google.com/open?id=1Ee3PNjXk3XLpP7z6DRDlQbOWFV8j1KIv",
             "https://drive.google.com/open?id=1IMOg-tLshMngBTjUb7iw4tb_031mJeRu", "https://drive.google.com/open?id=1m-VtsBjglVXTTJywyAKTsdSkBqhh0U5y"};
-    public String[] solutionUrls5 = {"https://drive.google.com/open?id=1zyV8tFqHttHXMx6ms2jfjyiVIRLJI71M", "https://drive.google.com/open?id=1C3w6aXE3JaBvPsJ_yjVmZQHduYhRr9R4",
+    public String[] pastPaperUrls3 = {"https://drive.google.com/open?id=1zyV8tFqHttHXMx6ms2jfjyiVIRLJI71M", "https://drive.google.com/open?id=1C3w6aXE3JaBvPsJ_yjVmZQHduYhRr9R4",
             "https://drive.google.com/open?id=19JFTmj7Q8hCj1rs8Pwtp8ohX_iFO8PIa", "https://drive.google.com/open?id=1QtVty56JbYc1jaFhIc4CIBRk8tlVnscO"};
-    public String[] solutionUrls6 = {"https://drive.google.com/open?id=1aYeq651wOz25jf6aT9bGMGo84eBcoRNf", "https://drive.google.com/open?id=1cekE5gqs3MlP1BJVDQj6m98ryX2CUdp2",
+    public String[] solutionUrls3 = {"https://drive.google.com/open?id=1aYeq651wOz25jf6aT9bGMGo84eBcoRNf", "https://drive.google.com/open?id=1cekE5gqs3MlP1BJVDQj6m98ryX2CUdp2",
             "https://drive.google.com/open?id=1OevGGD2f_aEGvVnl3ZCEbZnZf0rmQPuh", "https://drive.google.com/open?id=1ztFQH_CDjozpgjI760lcK0-0XXnBjSAb"};
     /**
-     * Each subject's papers and solutions come from alternating arrays. Odd-numbered solutionUrls
-     * go here and even-numbered ones go into solutionUrlSets, so subject 1 gets solutionUrls3 and
-     * solutionUrls4. Entry i of pastPaperNameSets[s], pastPaperUrlSets[s] and solutionUrlSets[s]
-     * describe the same paper, so all three rows must keep four entries in the same order.
+     * Entry i of pastPaperNameSets[s], pastPaperUrlSets[s] and solutionUrlSets[s] describe the
+     * same paper, so all three rows must keep four entries in the same order.
      */
-    public String[][] pastPaperUrlSets = {solutionUrls1, solutionUrls3, solutionUrls5};
-    public String[][] solutionUrlSets = {solutionUrls2, solutionUrls4, solutionUrls6};
+    public String[][] pastPaperUrlSets = {pastPaperUrls1, pastPaperUrls2, pastPaperUrls3};
+    public String[][] solutionUrlSets = {solutionUrls1, solutionUrls2, solutionUrls3};
     public String[] accountsChapterNames = {"CH-01\t  FS of Non profit Organisation", "CH-02\tFundamentals of partnership and Goodwill", "Ch-03\tChange in Profit sharing ratio of Partners",
             "CH-04\tAdmission of a Partner", "CH-05\tRetirement or Death of a partner", "CH-06\tDissolution of Partnership", "CH-07\tAccounting for share Capital", "CH-08\tAccounting for Debentures ",
             "CH-09\tFinancial Statements and Analysis", "CH-10\tStatement Analysis Tools and Accounting Ratios", "CH-11\t Cash Flow Statement"};
@@ -209,7 +207,7 @@ public class ContentActivity extends AppCompatActivity {
      */
     public String[][] fileNameSets = {accountingFileNames, businessChapterNames};
     public String[][] economicsFolderNames = {economicsShortChapterNames};
-    String accountingVideoUrls[] = {"https://drive.google.com/open?id=1z6IALhi-SK0LQ3yj0RqXCbZGWa9JDgrt", "https://drive.google.com/open?id=1KtUXCAWLcZYvyqE1-DIuNFQRo8oLWVFN",
+    String accountingNcertUrls[] = {"https://drive.google.com/open?id=1z6IALhi-SK0LQ3yj0RqXCbZGWa9JDgrt", "https://drive.google.com/open?id=1KtUXCAWLcZYvyqE1-DIuNFQRo8oLWVFN",
             "https://drive.google.com/open?id=1TyCyOW2NwhyG9sY02fx2GUGvMb9hnQyx", "https://drive.google.com/open?id=1NlUKdmqeP4_WDMxNxZyraSDwSwpuMqtq",
             "https://drive.google.com/open?id=1qLPJ01AZyXbV3HW0oqd3vlfwh0ws0YC8", "https://drive.google.com/open?id=1WVy1kE8yFyhw6vr5FY73tnV-Rwwc-JkB",
             "https://drive.google.com/open?id=1sc1Z-H4gD62Na7utLBsHkEUPWqCgfUl8", "https://drive.google.com/open?id=1e3AaXBIXORHE16xP2nXDA2kvnOGBjA7C",
@@ -218,7 +216,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1D0fy6a5AWV_Am5npvT9iidQoKvFmSbyo", "https://drive.google.com/open?id=1vqR-9wikY4Wer5cIAXa2z-1VXS5eHe-Z",
             "https://drive.google.com/open?id=1WxR4kFOdyJ6DvmgPKjoIqYSX6NoV4Jiw", "https://drive.google.com/open?id=14dftc59ECPa-whJ_tkd5YVd0_0rQ9oAF",
             "https://drive.google.com/open?id=1lLQdD9a_S5ijFwj2nKhKyEgSKBLcRksH", "https://drive.google.com/open?id=1S263-6bt8Nhw-A_DesS95E34A_hyzlId"};
-    String businessVideoUrls[] = {"https://drive.google.com/open?id=1OvtOsLm031Vup0ri-lwvJlDdm70ZVAfC", "https://drive.google.com/open?id=15wt-pRmlqfWYg_ukkqgLcJjkPAXfR8Ct",
+    String businessNcertUrls[] = {"https://drive.google.com/open?id=1OvtOsLm031Vup0ri-lwvJlDdm70ZVAfC", "https://drive.google.com/open?id=15wt-pRmlqfWYg_ukkqgLcJjkPAXfR8Ct",
             "https://drive.google.com/open?id=1DBWmiFwL20sXWyxiBwQNHMpQxQOnudgp", "https://drive.google.com/open?id=17unDm9wcB7oqllnvZMKqxuCMxX662Kwf",
             "https://drive.google.com/open?id=1JHglb0r_i0_xfuVW7xLGuEc0vqm3jQmo", "https://drive.google.com/open?id=1T18Majy9bHyxogxn-c3M9PboEbJtGjK2",
             "https://drive.google.com/open?id=1dyxPNchLp6REbKprZWCjYjroqraujc0I", "https://drive.google.com/open?id=1kbgYQ36DFgjzk8f1uCvUaWhhNUecNIBG",
@@ -229,7 +227,7 @@ public class ContentActivity extends AppCompatActivity {
      * Rows pair with fileNameSets by index and entry by entry: 18 accounting names with 18 URLs,
      * and 13 business names with 13 URLs.
      */
-    String[][] videoUrlSets = {accountingVideoUrls, businessVideoUrls};
+    String[][] ncertUrlSets = {accountingNcertUrls, businessNcertUrls};
     /**
      * This is another alias of chapterNameSets, so cases 5 and 8 hand FolderActivity the very same
      * rows.
@@ -487,7 +485,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             intent.putExtra("filesnamelist", fileNameSets[subjectPosition]);
-                            intent.putExtra("fileurls", videoUrlSets[subjectPosition]);
+                            intent.putExtra("fileurls", ncertUrlSets[subjectPosition]);
                             break;
                         }
                         break;

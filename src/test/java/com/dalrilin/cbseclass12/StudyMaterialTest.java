@@ -54,7 +54,7 @@ public class StudyMaterialTest {
     public void pastPaperRowOpensThePaperOrItsSolution() {
         ContentActivity content = Screens.subject(2);
         FileActivity papers = Screens.tap(content, 3, FileActivity.class);
-        String[] choice = {content.solutionUrls5[2], content.solutionUrls6[2]};
+        String[] choice = {content.pastPaperUrls3[2], content.solutionUrls3[2]};
         for (int which = 0; which < 2; which++) {
             Screens.list(papers).performItemClick(null, 2, 2);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
