@@ -554,7 +554,7 @@ public class FolderActivity extends AppCompatActivity {
             "Mix"
     };
 
-    String[] questionTypesFullRangeB = {
+    String[] questionTypesMarks = {
             "1 Mark",
             "3-4 Marks",
             "6 Marks"
@@ -615,7 +615,7 @@ public class FolderActivity extends AppCompatActivity {
             mixQuestions,
             questionTypesNumerical,
             questionTypesMixed,
-            questionTypesFullRangeB,
+            questionTypesMarks,
             questionTypesHotsB,
             questionTypesBasic,
             oneMarkQuestions1,
@@ -777,25 +777,21 @@ public class FolderActivity extends AppCompatActivity {
             "CBSE Test Paper-02 Interest on Capital"
     };
 
-    /**
-     * These are the Reconstitution labels. Each testPaperNamesSetN is read with
-     * testPaperUrlsSet(N+2), so this set goes with testPaperUrlsSet3, label j with link j.
-     */
-    String[] testPaperNamesSet1 = {
+    String[] reconstitutionTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
             "Test_paper_4"
     };
 
-    String[] testPaperNamesSet2 = {
+    String[] admissionTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
             "Test_paper_4"
     };
 
-    String[] testPaperNamesSet3 = {
+    String[] retirementTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
@@ -804,14 +800,14 @@ public class FolderActivity extends AppCompatActivity {
             "Test_paper_6"
     };
 
-    String[] testPaperNamesSet4 = {
+    String[] dissolutionTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
             "Test_paper_4"
     };
 
-    String[] testPaperNamesSet5 = {
+    String[] shareCapitalTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
@@ -822,27 +818,27 @@ public class FolderActivity extends AppCompatActivity {
             "Test_paper_8"
     };
 
-    String[] testPaperNamesSet6 = {
+    String[] debenturesTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
             "Test_paper_4"
     };
 
-    String[] testPaperNamesSet7 = {
+    String[] financialStatementTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3"
     };
 
-    String[] testPaperNamesSet8 = {
+    String[] ratiosTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3",
             "Test_paper_4"
     };
 
-    String[] testPaperNamesSet9 = {
+    String[] cashFlowTestTitles = {
             "Test_paper_1",
             "Test_paper_2",
             "Test_paper_3"
@@ -850,8 +846,7 @@ public class FolderActivity extends AppCompatActivity {
 
     /**
      * This keeps the chapter order of chapterTitleLists, so a chapter row index picks the matching
-     * test papers. Pairing with testPaperUrlLists is by outer position, not by set number. Index 2
-     * (Reconstitution) pairs testPaperNamesSet1 with testPaperUrlsSet3.
+     * test papers. Pairing with testPaperUrlLists is by outer position.
      */
     String[][] testPaperTitleLists = {
             //1. Not for profit organization
@@ -859,32 +854,32 @@ public class FolderActivity extends AppCompatActivity {
             //2. Partnership
             partnershipTestTitles,
             //3. Reconstitution
-            testPaperNamesSet1,
+            reconstitutionTestTitles,
             //4. Admission
-            testPaperNamesSet2,
+            admissionTestTitles,
             //5. Retirement and Death
-            testPaperNamesSet3,
+            retirementTestTitles,
             //6. Dissolution
-            testPaperNamesSet4,
+            dissolutionTestTitles,
             //7. Share Capital
-            testPaperNamesSet5,
+            shareCapitalTestTitles,
             //8. Debentures
-            testPaperNamesSet6,
+            debenturesTestTitles,
             //9. Financial Statements Analysis
-            testPaperNamesSet7,
+            financialStatementTestTitles,
             //10. Ratios
-            testPaperNamesSet8,
+            ratiosTestTitles,
             //11. Cash Flow
-            testPaperNamesSet9
+            cashFlowTestTitles
     };
 
     //NFP Urls
-    String[] testPaperUrlsSet1 = {
+    String[] notForProfitTestUrls = {
             "https://drive.google.com/open?id=1yaHwOpjJKJFWIWLMxEZlCRhrP4HOeU3K",
             "https://drive.google.com/open?id=1Az3l3Cv8kssf2vFPAGxV3gBJszy2gX5R"
     };
     //Partnership Urls
-    String[] testPaperUrlsSet2 = {
+    String[] partnershipTestUrls = {
             "https://drive.google.com/open?id=1YD1prPg0VVvSJXEb8N2ylq4fOgHRHIoL",
             "https://drive.google.com/open?id=1INcifPrdv5wQNmJOwppfBht2YgK4FMdz",
             "https://drive.google.com/open?id=1VMjwKD2Gn5GpZayqt0LYrq8Duizb8i9j",
@@ -906,21 +901,21 @@ public class FolderActivity extends AppCompatActivity {
 
     };
     //Reconstitution Urls
-    String[] testPaperUrlsSet3 = {
+    String[] reconstitutionTestUrls = {
             "https://drive.google.com/open?id=1AIJizG-B_j39Z7YQuzZ4_lP8Dg9T9CLp",
             "https://drive.google.com/open?id=1OXMsHKnGuPumQ2wZW6ejNK14JP4rjHo7",
             "https://drive.google.com/open?id=1PFRFcD6Fb07Aa0zSa5Z3wm6ckAXyi82X",
             "https://drive.google.com/open?id=12odt57MKh7by7Lc6gq9hrIqz6eZPZgGy"
     };
     //Admission Urls
-    String[] testPaperUrlsSet4 = {
+    String[] admissionTestUrls = {
             "https://drive.google.com/open?id=1bkLl3qWYSPUxBhmix7ja_Uog-YVD0SZU",
             "https://drive.google.com/open?id=1KnQ_zurjpDfy6IpT7RdexlLaFZ2pfIJp",
             "https://drive.google.com/open?id=17yHPlUgjD7WnZbsNPCB7tuYAZP04uX_4",
             "https://drive.google.com/open?id=1vHR4ych0U2ObeoQFXKzO2zf24weIfWGj"
     };
     //Retirement and Death URls
-    String[] testPaperUrlsSet5 = {
+    String[] retirementTestUrls = {
             "https://drive.google.com/open?id=1xOtslNiB4LMbv9ckjg2TR30GW4jL4JEu",
             "https://drive.google.com/open?id=1wtPEdtv6ztzyRG-wsEusPBFsy3YefUS2",
             "https://drive.google.com/open?id=1aR1fzRN4hwEigG40y6np7f5Di_tGd5YW",
@@ -929,7 +924,7 @@ public class FolderActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=13R9oR1aCJYI0yGasWglQoisUVQ-OlCeF"
     };
     //Dissolution Urls
-    String[] testPaperUrlsSet6 = {
+    String[] dissolutionTestUrls = {
             "https://drive.google.com/open?id=1zRt9_td3p7GJyIM6F1PkWdXpvKmQWGgm",
             "https://drive.google.com/open?id=1ny4aJPY5JIlzHZR0Z9ceydNlnDK9vtkG",
             "https://drive.google.com/open?id=1rew6lz3vGuLQ5HIs4nRgWcGJnEF1ATXi",
@@ -937,7 +932,7 @@ public class FolderActivity extends AppCompatActivity {
 
     };
     //Share Capital Urls
-    String[] testPaperUrlsSet7 = {
+    String[] shareCapitalTestUrls = {
             "https://drive.google.com/open?id=18da60E3zbJJxsjbi4hDII9WveAHx_dRa",
             "https://drive.google.com/open?id=19t_hiTXMcGxLdkInbMyj4zbNbW4vsHYf",
             "https://drive.google.com/open?id=10xHJeeGnKqTmOc8ghAPFXENOi7t9h8Tw",
@@ -948,7 +943,7 @@ public class FolderActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1PMhq6N7HQrPs4whhHXA-oL1qae4VXoSz"
     };
     //Debentures Urls
-    String[] testPaperUrlsSet8 = {
+    String[] debenturesTestUrls = {
             "https://drive.google.com/open?id=19K2KqxC0IfjKZL1Q6sw40XCzSdUzBGE4",
             "https://drive.google.com/open?id=1qHtJKuvppx07ch-BkEz_KvnvOrwv0Pr_",
             "https://drive.google.com/open?id=17U1U4pFuqhOB-UKr-gc-E9SK-iVHgbuM",
@@ -960,52 +955,48 @@ public class FolderActivity extends AppCompatActivity {
     };
 
     //Financial Statement Analysis Urls
-    String[] testPaperUrlsSet9 = {
+    String[] financialStatementTestUrls = {
             "https://drive.google.com/open?id=1XNb-g_2alNXzwEqU32BLoG6cAkIUS0JX",
             "https://drive.google.com/open?id=1kUWRbIC0FwxKsjZa23Oap-DxfSIICrm2",
             "https://drive.google.com/open?id=1Ho68Nc2Y2M51IfZr8yCuL-j6uGRJyJOd"
     };
     //Ratios Urls
-    String[] testPaperUrlsSet10 = {
+    String[] ratiosTestUrls = {
             "https://drive.google.com/open?id=1g_RnAzG_IWg60utMtGPgw8rpUKhOGJRK",
             "https://drive.google.com/open?id=1BaDxIKryv8bKr2RGHpRYfndHiVVy89wR",
             "https://drive.google.com/open?id=1SJ-Bqrt04D29pVhuOE27CJEdBAFAUF_E",
             "https://drive.google.com/open?id=1QWQUnihV8WqNvyRIihxg1sxjTlA-pj5K"
     };
     //Cash flow Urls
-    String[] testPaperUrlsSet11 = {
+    String[] cashFlowTestUrls = {
             "https://drive.google.com/open?id=1B8YZq5lX-2HhPbUnlLYk3VlbMJG6WwjL",
             "https://drive.google.com/open?id=1a06BkBjUCEw3oIsaJysIuk-xC6oRJ8i9",
             "https://drive.google.com/open?id=1c8H7YaRpYuAevXwibQ71thRqzjpBO-FP"
     };
-    /**
-     * The set numbers in these names are two ahead of the label sets they pair with, because the
-     * first two chapters use named title arrays.
-     */
     String[][] testPaperUrlLists = {
 
             //1. Not for profit organization Urls
-            testPaperUrlsSet1,
+            notForProfitTestUrls,
             //2. Partnership
-            testPaperUrlsSet2,
+            partnershipTestUrls,
             //3. Reconstitution
-            testPaperUrlsSet3,
+            reconstitutionTestUrls,
             //4. Admission
-            testPaperUrlsSet4,
+            admissionTestUrls,
             //5. Retirement and Death
-            testPaperUrlsSet5,
+            retirementTestUrls,
             //6. Dissolution
-            testPaperUrlsSet6,
+            dissolutionTestUrls,
             //7. Share Capital
-            testPaperUrlsSet7,
+            shareCapitalTestUrls,
             //8. Debentures
-            testPaperUrlsSet8,
+            debenturesTestUrls,
             //9. Financial Statements Analysis
-            testPaperUrlsSet9,
+            financialStatementTestUrls,
             //10. Ratios
-            testPaperUrlsSet10,
+            ratiosTestUrls,
             //11. Cash Flow
-            testPaperUrlsSet11
+            cashFlowTestUrls
     };
 
 

@@ -68,8 +68,8 @@ public class StudyMaterialTest {
     public void folderRowsOpenTheirChapterTables() {
         FolderActivity tests = Screens.tap(Screens.subject(0), 2, FolderActivity.class);
         FileActivity papers = Screens.tap(tests, 2, FileActivity.class);
-        assertArrayEquals(tests.testPaperNamesSet1, papers.fileNames);
-        assertArrayEquals(tests.testPaperUrlsSet3, papers.fileUrls);
+        assertArrayEquals(tests.reconstitutionTestTitles, papers.fileNames);
+        assertArrayEquals(tests.reconstitutionTestUrls, papers.fileUrls);
 
         FolderActivity important = Screens.tap(Screens.subject(1), 5, FolderActivity.class);
         FileActivity controlling = Screens.tap(important, 7, FileActivity.class);
