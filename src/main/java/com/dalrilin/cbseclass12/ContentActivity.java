@@ -295,7 +295,7 @@ public class ContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest bannerAdRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerAdRequest);
         adView.setAdListener(new AdListener() {
@@ -373,14 +373,14 @@ public class ContentActivity extends AppCompatActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Subject_Contain");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         this.setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // subjectName is null when its extra was absent and is passed on unchanged.
         getSupportActionBar().setTitle(subjectName);
-        gridView = (GridView) findViewById(R.id.grid_view);
+        gridView = findViewById(R.id.grid_view);
         // Icons and titles are parallel arrays of nine entries, one per case in the click switch.
         gridView.setAdapter(new ContentGridAdapter(this, contentIcons, contentTitles));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

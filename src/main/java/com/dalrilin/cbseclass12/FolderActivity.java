@@ -1213,11 +1213,11 @@ public class FolderActivity extends AppCompatActivity {
         // setContentView must run before any findViewById, otherwise the view lookups below return
         // null.
         setContentView(R.layout.activity_folder);
-        listView = (ListView) this.findViewById(R.id.listview);
+        listView = this.findViewById(R.id.listview);
 
 
         //Ads
-        final AdView adView = (AdView) this.findViewById(R.id.adView);
+        final AdView adView = this.findViewById(R.id.adView);
 
         // The request is final so the anonymous listener can capture it and reuse it when the
         // banner load is retried.
@@ -1291,7 +1291,7 @@ public class FolderActivity extends AppCompatActivity {
         //End of Google analytics
 
         //toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -56,8 +56,8 @@ public class VideoListAdapter extends BaseAdapter {
 		ViewHolder holder = new ViewHolder();
 		// A new row is inflated on every call and convertView is never used.
 		View rowView = inflater.inflate(R.layout.video_item, null);
-		holder.title = (TextView) rowView.findViewById(R.id.textView1);
-		holder.thumbnail = (ImageView) rowView.findViewById(R.id.imageView1);
+		holder.title = rowView.findViewById(R.id.textView1);
+		holder.thumbnail = rowView.findViewById(R.id.imageView1);
 		holder.title.setText(titles.get(position));
 		// Load the thumbnail image from its URL into the row's image view
 		Picasso.with(context).load(imageUrls.get(position)).into(holder.thumbnail);
